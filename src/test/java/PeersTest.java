@@ -1,6 +1,8 @@
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +47,24 @@ public class PeersTest
 			assertEquals ("Android.Content.Context, Mono.Android", peer.signature);
 			assertEquals (Arrays.asList (context), peer.args);
 		}
+	}
+
+	@Test
+	public void observerForwardsChangesToItsManagedPeer ()
+	{
+		Handler handler = new Handler (Looper.getMainLooper ());
+		CursorExtensions_CursorObserver observer = new CursorExtensions_CursorObserver (handler);
+		TypeManager.Peer peer = TypeManager.peerOf (observer);
+		assertEquals ("Umbrella.Web.Transfer.CursorExtensions+CursorObserver, Umbrella.Web.Transfer", peer.type);
+		assertEquals ("Android.OS.Handler, Mono.Android", peer.signature);
+		assertEquals (Arrays.asList (handler), peer.args);
+		Uri uri = Uri.parse ("content://peers/items");
+		context.getContentResolver ().registerContentObserver (uri, false, observer);
+		context.getContentResolver ().notifyChange (uri, null);
+		shadowOf (Looper.getMainLooper ()).idle ();
+		observer.onChange (true);
+		assertEquals (Arrays.asList (Arrays.asList ("GetOnChange_ZLandroid_net_Uri_Handler", false, uri),
+			Arrays.asList ("GetOnChange_ZHandler", true)), peer.calls);
 	}
 
 	@Test

@@ -4,11 +4,15 @@ package mono.android;
 
 public class TypeManager
 {
-	/** Stand-in managed peer: its type, and the constructor signature and arguments it was created with. */
+	/**
+	 * Stand-in managed peer: its type, the constructor signature and arguments it was created with, and
+	 * the calls it received from Runtime, each its connector followed by its arguments.
+	 */
 	public static class Peer
 	{
 		public final String type, signature;
 		public final java.util.List<Object> args;
+		public final java.util.List<java.util.List<Object>> calls = new java.util.concurrent.CopyOnWriteArrayList<> ();
 
 		Peer (String type, String signature, Object[] args)
 		{
